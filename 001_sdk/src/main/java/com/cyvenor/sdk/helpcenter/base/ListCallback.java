@@ -1,0 +1,16 @@
+package com.cyvenor.sdk.helpcenter.base;
+
+import java.util.List;
+
+/**
+ * List callback to receive callback from async network calls
+ */
+public interface ListCallback<T extends Resource> {
+
+    /**
+     * The whole result arrives in one call; despite its name, item holds every element.
+     */
+    void onSuccess(List<T> item);
+
+    void onError(CyvenorError error);
+}

@@ -1,0 +1,10 @@
+package com.cyvenor.sdk.helpcenter.base;
+
+import java.io.Serializable;
+
+/**
+ * Contract for all resources - Serializable
+ */
+public interface Resource extends Serializable {
+
+}
