@@ -8,9 +8,9 @@ import java.util.List;
 public interface ListCallback<T extends Resource> {
 
     /**
-     * The whole result arrives in one call; despite its name, item holds every element.
+     * The whole result arrives in one call.
      */
-    void onSuccess(List<T> item);
+    void onSuccess(List<T> items);
 
     void onError(CyvenorError error);
 }
